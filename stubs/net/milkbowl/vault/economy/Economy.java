@@ -1,0 +1,9 @@
+// Vault API stand-in.
+package net.milkbowl.vault.economy;
+
+import org.bukkit.OfflinePlayer;
+
+public interface Economy {
+	double getBalance(OfflinePlayer player);
+	EconomyResponse withdrawPlayer(OfflinePlayer player, double amount);
+}
