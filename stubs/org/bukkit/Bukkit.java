@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.UUID;
+
 import org.bukkit.plugin.ServicesManager;
 
 public final class Bukkit {

@@ -2,6 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
+
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
