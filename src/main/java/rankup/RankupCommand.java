@@ -58,7 +58,7 @@ public class RankupCommand implements CommandExecutor {
 					}
 				}
 			}
-			catch (Exception e) {
+			catch (IndexOutOfBoundsException e) {
 				// no next rank in the list: the player already has the highest one
 				for (String s : config.getString("message-highestrank").split("\n")) {
 					s = s.replace("%RANK%", group);
