@@ -20,9 +20,9 @@ public class RankupCommand implements CommandExecutor {
 		String group = "";
 		// The first of the player's groups found in "ranks" is the current rank. An empty string
 		// means none matched.
-		for (String _group : groups) {
-			if (ranks.contains(_group)) {
-				group = _group;
+		for (String playerGroup : groups) {
+			if (ranks.contains(playerGroup)) {
+				group = playerGroup;
 				break;
 			}
 		}
